@@ -17678,4 +17678,140 @@ KQo.setBackgroundColor(getColor(R.color.myGreen));
         A2o.setBackgroundColor(getColor(R.color.myGreen));
         _22.setBackgroundColor(getColor(R.color.myGreen));
     }
+
+    /**
+     * Paints the range of the chosen seat, stack size and ante: one branch for each combination
+     * the screen's buttons can set, each calling the method named seat_stack_ante.
+     */
+    public void getRange() {
+        if (yourPosition.equals("UTG") && stackSize.equals("5bb") && ante.equals("10")) {
+            utg_5_10();
+        } else if (yourPosition.equals("UTG") && stackSize.equals("5bb") && ante.equals("no")) {
+            utg_5_no();
+        } else if (yourPosition.equals("UTG") && stackSize.equals("10bb") && ante.equals("10")) {
+            utg_10_10();
+        } else if (yourPosition.equals("UTG") && stackSize.equals("10bb") && ante.equals("no")) {
+            utg_10_no();
+        } else if (yourPosition.equals("UTG") && stackSize.equals("15bb") && ante.equals("10")) {
+            utg_15_10();
+        } else if (yourPosition.equals("UTG") && stackSize.equals("15bb") && ante.equals("no")) {
+            utg_15_no();
+        } else if (yourPosition.equals("UTG") && stackSize.equals("20bb") && ante.equals("10")) {
+            utg_20_10();
+        } else if (yourPosition.equals("UTG") && stackSize.equals("20bb") && ante.equals("no")) {
+            utg_20_no();
+        } else if (yourPosition.equals("UTG1") && stackSize.equals("5bb") && ante.equals("10")) {
+            utg1_5_10();
+        } else if (yourPosition.equals("UTG1") && stackSize.equals("5bb") && ante.equals("no")) {
+            utg1_5_no();
+        } else if (yourPosition.equals("UTG1") && stackSize.equals("10bb") && ante.equals("10")) {
+            utg1_10_10();
+        } else if (yourPosition.equals("UTG1") && stackSize.equals("10bb") && ante.equals("no")) {
+            utg1_10_no();
+        } else if (yourPosition.equals("UTG1") && stackSize.equals("15bb") && ante.equals("10")) {
+            utg1_15_10();
+        } else if (yourPosition.equals("UTG1") && stackSize.equals("15bb") && ante.equals("no")) {
+            utg1_15_no();
+        } else if (yourPosition.equals("UTG1") && stackSize.equals("20bb") && ante.equals("10")) {
+            utg1_20_10();
+        } else if (yourPosition.equals("UTG1") && stackSize.equals("20bb") && ante.equals("no")) {
+            utg1_20_no();
+        } else if (yourPosition.equals("UTG2") && stackSize.equals("5bb") && ante.equals("10")) {
+            utg2_5_10();
+        } else if (yourPosition.equals("UTG2") && stackSize.equals("5bb") && ante.equals("no")) {
+            utg2_5_no();
+        } else if (yourPosition.equals("UTG2") && stackSize.equals("10bb") && ante.equals("10")) {
+            utg2_10_10();
+        } else if (yourPosition.equals("UTG2") && stackSize.equals("10bb") && ante.equals("no")) {
+            utg2_10_no();
+        } else if (yourPosition.equals("UTG2") && stackSize.equals("15bb") && ante.equals("10")) {
+            utg2_15_10();
+        } else if (yourPosition.equals("UTG2") && stackSize.equals("15bb") && ante.equals("no")) {
+            utg2_15_no();
+        } else if (yourPosition.equals("UTG2") && stackSize.equals("20bb") && ante.equals("10")) {
+            utg2_20_10();
+        } else if (yourPosition.equals("UTG2") && stackSize.equals("20bb") && ante.equals("no")) {
+            utg2_20_no();
+        } else if (yourPosition.equals("LJ") && stackSize.equals("5bb") && ante.equals("10")) {
+            lj_5_10();
+        } else if (yourPosition.equals("LJ") && stackSize.equals("5bb") && ante.equals("no")) {
+            lj_5_no();
+        } else if (yourPosition.equals("LJ") && stackSize.equals("10bb") && ante.equals("10")) {
+            lj_10_10();
+        } else if (yourPosition.equals("LJ") && stackSize.equals("10bb") && ante.equals("no")) {
+            lj_10_no();
+        } else if (yourPosition.equals("LJ") && stackSize.equals("15bb") && ante.equals("10")) {
+            lj_15_10();
+        } else if (yourPosition.equals("LJ") && stackSize.equals("15bb") && ante.equals("no")) {
+            lj_15_no();
+        } else if (yourPosition.equals("LJ") && stackSize.equals("20bb") && ante.equals("10")) {
+            lj_20_10();
+        } else if (yourPosition.equals("LJ") && stackSize.equals("20bb") && ante.equals("no")) {
+            lj_20_no();
+        } else if (yourPosition.equals("HJ") && stackSize.equals("5bb") && ante.equals("10")) {
+            hj_5_10();
+        } else if (yourPosition.equals("HJ") && stackSize.equals("5bb") && ante.equals("no")) {
+            hj_5_no();
+        } else if (yourPosition.equals("HJ") && stackSize.equals("10bb") && ante.equals("10")) {
+            hj_10_10();
+        } else if (yourPosition.equals("HJ") && stackSize.equals("10bb") && ante.equals("no")) {
+            hj_10_no();
+        } else if (yourPosition.equals("HJ") && stackSize.equals("15bb") && ante.equals("10")) {
+            hj_15_10();
+        } else if (yourPosition.equals("HJ") && stackSize.equals("15bb") && ante.equals("no")) {
+            hj_15_no();
+        } else if (yourPosition.equals("HJ") && stackSize.equals("20bb") && ante.equals("10")) {
+            hj_20_10();
+        } else if (yourPosition.equals("HJ") && stackSize.equals("20bb") && ante.equals("no")) {
+            hj_20_no();
+        } else if (yourPosition.equals("CO") && stackSize.equals("5bb") && ante.equals("10")) {
+            co_5_10();
+        } else if (yourPosition.equals("CO") && stackSize.equals("5bb") && ante.equals("no")) {
+            co_5_no();
+        } else if (yourPosition.equals("CO") && stackSize.equals("10bb") && ante.equals("10")) {
+            co_10_10();
+        } else if (yourPosition.equals("CO") && stackSize.equals("10bb") && ante.equals("no")) {
+            co_10_no();
+        } else if (yourPosition.equals("CO") && stackSize.equals("15bb") && ante.equals("10")) {
+            co_15_10();
+        } else if (yourPosition.equals("CO") && stackSize.equals("15bb") && ante.equals("no")) {
+            co_15_no();
+        } else if (yourPosition.equals("CO") && stackSize.equals("20bb") && ante.equals("10")) {
+            co_20_10();
+        } else if (yourPosition.equals("CO") && stackSize.equals("20bb") && ante.equals("no")) {
+            co_20_no();
+        } else if (yourPosition.equals("BTN") && stackSize.equals("5bb") && ante.equals("10")) {
+            btn_5_10();
+        } else if (yourPosition.equals("BTN") && stackSize.equals("5bb") && ante.equals("no")) {
+            btn_5_no();
+        } else if (yourPosition.equals("BTN") && stackSize.equals("10bb") && ante.equals("10")) {
+            btn_10_10();
+        } else if (yourPosition.equals("BTN") && stackSize.equals("10bb") && ante.equals("no")) {
+            btn_10_no();
+        } else if (yourPosition.equals("BTN") && stackSize.equals("15bb") && ante.equals("10")) {
+            btn_15_10();
+        } else if (yourPosition.equals("BTN") && stackSize.equals("15bb") && ante.equals("no")) {
+            btn_15_no();
+        } else if (yourPosition.equals("BTN") && stackSize.equals("20bb") && ante.equals("10")) {
+            btn_20_10();
+        } else if (yourPosition.equals("BTN") && stackSize.equals("20bb") && ante.equals("no")) {
+            btn_20_no();
+        } else if (yourPosition.equals("SB") && stackSize.equals("5bb") && ante.equals("10")) {
+            sb_5_10();
+        } else if (yourPosition.equals("SB") && stackSize.equals("5bb") && ante.equals("no")) {
+            sb_5_no();
+        } else if (yourPosition.equals("SB") && stackSize.equals("10bb") && ante.equals("10")) {
+            sb_10_10();
+        } else if (yourPosition.equals("SB") && stackSize.equals("10bb") && ante.equals("no")) {
+            sb_10_no();
+        } else if (yourPosition.equals("SB") && stackSize.equals("15bb") && ante.equals("10")) {
+            sb_15_10();
+        } else if (yourPosition.equals("SB") && stackSize.equals("15bb") && ante.equals("no")) {
+            sb_15_no();
+        } else if (yourPosition.equals("SB") && stackSize.equals("20bb") && ante.equals("10")) {
+            sb_20_10();
+        } else if (yourPosition.equals("SB") && stackSize.equals("20bb") && ante.equals("no")) {
+            sb_20_no();
+        }
+    }
 }
