@@ -4877,6 +4877,26 @@ public class Flatting3Betting extends AppCompatActivity {
         _87s.setBackgroundResource(R.drawable.red_yellow_gradient);
     }
 
+    public void btnCo40() {
+        // No 40bb chart for this spot is in the sources: it shows the 50bb one.
+        btnCo50();
+    }
+
+    public void sbEp40() {
+        // No 40bb chart for this spot is in the sources: it shows the 50bb one.
+        sbEp50();
+    }
+
+    public void sbMp40() {
+        // No 40bb chart for this spot is in the sources: it shows the 50bb one.
+        sbMp50();
+    }
+
+    public void sbHj40() {
+        // No 40bb chart for this spot is in the sources: it shows the 50bb one.
+        sbHj50();
+    }
+
     /**
      * Only the cells named here are painted; every other cell keeps the background it already had.
      * actionBox4 is not touched either, so a caller coming from a four-box scenario must clear

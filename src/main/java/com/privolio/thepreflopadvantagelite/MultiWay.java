@@ -12308,6 +12308,16 @@ public void bbBtnSb30() {
         _65s.setBackgroundResource(R.drawable.red_yellow_gradient);
     }
 
+    public void bbMpBtn100() {
+        // No 100bb chart for this spot is in the sources: it shows the 50bb one.
+        bbMpBtn50();
+    }
+
+    public void bbMpSb100() {
+        // No 100bb chart for this spot is in the sources: it shows the 50bb one.
+        bbMpSb50();
+    }
+
     /**
      * Sets the legend, the summary and the coloured cells for one chart. Cells it does not name
      * are left as they are, so a cell coloured by an earlier call to another chart keeps that
