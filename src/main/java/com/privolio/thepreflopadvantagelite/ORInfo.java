@@ -1,0 +1,18 @@
+package com.privolio.thepreflopadvantagelite;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Info screen of the open-raising chart (OpenRaising), opened by its info button: how to read that
+ * chart.
+ */
+public class ORInfo extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_orinfo);
+    }
+}

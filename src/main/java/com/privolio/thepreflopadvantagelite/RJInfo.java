@@ -1,0 +1,18 @@
+package com.privolio.thepreflopadvantagelite;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Info screen of the rejamming chart (Rejamming), opened by its info button: how to read that
+ * chart.
+ */
+public class RJInfo extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rjinfo);
+    }
+}
