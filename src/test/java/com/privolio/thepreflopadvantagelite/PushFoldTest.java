@@ -1,0 +1,84 @@
+package com.privolio.thepreflopadvantagelite;
+
+import static com.privolio.thepreflopadvantagelite.Screens.painted;
+import static com.privolio.thepreflopadvantagelite.Screens.selected;
+import static com.privolio.thepreflopadvantagelite.Screens.tap;
+import static com.privolio.thepreflopadvantagelite.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Method;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushFoldTest {
+
+    @Test
+    public void choosingSeatStackAndAntePaintsThatRange() {
+        PushFold screen = Screens.open(R.id.push_fold_button);
+        assertEquals("22.9% of hands", text(screen, R.id.rangePercentage));
+
+        tap(screen, R.id.sb, R.id._20bb, R.id.noante);
+
+        assertEquals("SB", text(screen, R.id.leftLabel));
+        assertEquals("20bb", text(screen, R.id.stackSizeLabel));
+        assertEquals("40% of hands", text(screen, R.id.rangePercentage));
+        assertEquals("530 combos", text(screen, R.id.rangeCombos));
+        assertTrue(painted(screen, R.id.A2o, R.color.myGreen));
+        // K2s is in sb_20_10, shown just before, and not in sb_20_no.
+        assertTrue(painted(screen, R.id.K2s, R.color.matrixWhite));
+        assertTrue(selected(screen, R.id.noante));
+        assertFalse(selected(screen, R.id._10ante));
+        assertTrue(selected(screen, R.id._20bb));
+        assertFalse(selected(screen, R.id._5bb));
+        assertTrue(selected(screen, R.id.sb));
+        assertFalse(selected(screen, R.id.utg));
+    }
+
+    @Test
+    public void getRangeCallsTheMethodOfSeatStackAndAnte() throws Exception {
+        PushFold screen = Robolectric.buildActivity(PushFold.class).setup().get();
+        for (String seat : new String[] {"UTG", "UTG1", "UTG2", "LJ", "HJ", "CO", "BTN", "SB"}) {
+            for (String stack : new String[] {"5", "10", "15", "20"}) {
+                for (String ante : new String[] {"10", "no"}) {
+                    screen.yourPosition = seat;
+                    screen.stackSize = stack + "bb";
+                    screen.ante = ante;
+                    screen.clearMatrix();
+                    screen.getRange();
+                    String shown = chart(screen);
+
+                    String name = seat.toLowerCase() + "_" + stack + "_" + ante;
+                    Method range = PushFold.class.getDeclaredMethod(name);
+                    range.setAccessible(true);
+                    screen.clearMatrix();
+                    range.invoke(screen);
+                    assertEquals(name, chart(screen), shown);
+                }
+            }
+        }
+    }
+
+    /** The labels and the colour of every grid cell, row by row. */
+    private static String chart(PushFold screen) {
+        StringBuilder chart = new StringBuilder(text(screen, R.id.rangePercentage))
+                .append(text(screen, R.id.rangeCombos));
+        ViewGroup grid = (ViewGroup) screen.AA.getParent().getParent();
+        for (int row = 0; row < grid.getChildCount(); row++) {
+            ViewGroup cells = (ViewGroup) grid.getChildAt(row);
+            for (int cell = 0; cell < cells.getChildCount(); cell++) {
+                chart.append(' ').append(
+                        ((ColorDrawable) cells.getChildAt(cell).getBackground()).getColor());
+            }
+        }
+        return chart.toString();
+    }
+}
