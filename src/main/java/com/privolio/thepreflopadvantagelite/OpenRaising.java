@@ -1893,10 +1893,10 @@ public class OpenRaising extends AppCompatActivity {
     }
 
     /**
-     * actionBox1 gets its colour here but not its text, and actionBox4 is not touched. Both keep
-     * whatever text and colour an earlier chart left on them.
+     * actionBox4 is not touched, so it keeps whatever text and colour an earlier chart left on it.
      */
     private void utg_30() {
+        actionBox1.setText("raise / call or jam vs 3bet");
         actionBox1.setBackgroundColor(getColor(R.color.myGreen));
         actionBox2.setText("call vs 3bet");
         actionBox2.setBackgroundColor(getColor(R.color.myYellow));
@@ -2206,7 +2206,7 @@ public class OpenRaising extends AppCompatActivity {
         actionBox6.setText("4bet bluff vs 3bet");
         actionBox6.setBackgroundColor(getColor(R.color.myPurple));
         rangePercentage.setText("27.6% of hands");
-        rangeCombos.setText(" combos");
+        rangeCombos.setText("366 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));

@@ -19,6 +19,11 @@ public class OpenRaisingTest {
     @Test
     public void eachSeatPaintsItsRangeLegendAndBetSize() {
         OpenRaising screen = Screens.open(R.id.open_raising_button);
+        assertEquals("raise / call or jam vs 3bet",
+                legend(screen, R.id.actionBox1, R.color.myGreen));
+
+        tap(screen, R.id.hj);
+        assertEquals("366 combos", text(screen, R.id.rangeCombos));
 
         tap(screen, R.id.btn);
         assertEquals("BTN", text(screen, R.id.leftLabel));
