@@ -1096,8 +1096,8 @@ public class Rejamming extends AppCompatActivity {
         actionBox5.setText("jam < 15bb");
         actionBox5.setBackgroundColor(getColor(R.color.myRed));
 
-        rangePercentage.setText("9.8% of hands");
-        rangeCombos.setText("130 combos");
+        rangePercentage.setText("9.5% of hands");
+        rangeCombos.setText("126 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));
@@ -2354,6 +2354,8 @@ public class Rejamming extends AppCompatActivity {
         actionBox3.setBackgroundColor(getColor(R.color.myBlue));
         actionBox4.setText("jam < 20bb");
         actionBox4.setBackgroundColor(getColor(R.color.myYellow));
+        actionBox5.setText("jam < 15bb");
+        actionBox5.setBackgroundColor(getColor(R.color.myRed));
 
         rangePercentage.setText("24.9% of hands");
         rangeCombos.setText("330 combos");
@@ -2516,7 +2518,7 @@ public class Rejamming extends AppCompatActivity {
         actionBox5.setBackgroundColor(getColor(R.color.myRed));
 
         rangePercentage.setText("28.8% of hands");
-        rangeCombos.setText("30.6 combos");
+        rangeCombos.setText("382 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));

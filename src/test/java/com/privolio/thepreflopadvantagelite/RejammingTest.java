@@ -26,8 +26,8 @@ public class RejammingTest {
 
         assertEquals("HJ", text(screen, R.id.leftLabel));
         assertEquals("vs LJ", text(screen, R.id.vsPositionLabel));
-        assertEquals("9.8% of hands", text(screen, R.id.rangePercentage));
-        assertEquals("130 combos", text(screen, R.id.rangeCombos));
+        assertEquals("9.5% of hands", text(screen, R.id.rangePercentage));
+        assertEquals("126 combos", text(screen, R.id.rangeCombos));
         assertEquals("jam < 15bb", legend(screen, R.id.actionBox5, R.color.myRed));
         assertTrue(painted(screen, R.id._66, R.color.myRed));
         assertTrue(selected(screen, R.id.vslj));
