@@ -21,12 +21,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        push_fold_button = (Button)findViewById(R.id.push_fold_button);
-        open_raising_button = (Button)findViewById(R.id.open_raising_button);
-        flatting3_betting_button = (Button)findViewById(R.id.flatting3_betting_button);
-        multi_way_button = (Button)findViewById(R.id.multi_way_button);
-        rejamming_button = (Button)findViewById(R.id.rejamming_button);
-        blind_vs_blind_button = (Button)findViewById(R.id.blind_vs_blind_button);
+        push_fold_button = findViewById(R.id.push_fold_button);
+        open_raising_button = findViewById(R.id.open_raising_button);
+        flatting3_betting_button = findViewById(R.id.flatting3_betting_button);
+        multi_way_button = findViewById(R.id.multi_way_button);
+        rejamming_button = findViewById(R.id.rejamming_button);
+        blind_vs_blind_button = findViewById(R.id.blind_vs_blind_button);
 
         push_fold_button.setOnClickListener(new View.OnClickListener() {
             @Override
