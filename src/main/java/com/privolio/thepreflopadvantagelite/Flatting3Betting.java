@@ -6478,34 +6478,24 @@ public void sbBtn50(){
         // That way each chart shows a complete legend no matter which chart ran before it. Each
         // box gets the colour its action's cells use below: green for value, yellow for call, red
         // for bluff, purple for 3bet / call 4bet.
-        String valueBet = "3bet / value";
-        actionBox1.setText(valueBet);
+        actionBox1.setText("3bet / value");
         // Context.getColor(int) needs API level 23 or higher.
-        int greenBox = getColor(R.color.myGreen);
-        actionBox1.setBackgroundColor(greenBox);
+        actionBox1.setBackgroundColor(getColor(R.color.myGreen));
 
-        String callAction = "call open";
-        actionBox2.setText(callAction);
-        int yellowBox = getColor(R.color.myYellow);
-        actionBox2.setBackgroundColor(yellowBox);
+        actionBox2.setText("call open");
+        actionBox2.setBackgroundColor(getColor(R.color.myYellow));
 
-        String bluffAction = "3bet / bluff";
-        actionBox3.setText(bluffAction);
-        int redBox = getColor(R.color.myRed);
-        actionBox3.setBackgroundColor(redBox);
+        actionBox3.setText("3bet / bluff");
+        actionBox3.setBackgroundColor(getColor(R.color.myRed));
 
-        String squeezeAction = "3bet / call 4bet";
-        actionBox4.setText(squeezeAction);
-        int purpleBox = getColor(R.color.myPurple);
-        actionBox4.setBackgroundColor(purpleBox);
+        actionBox4.setText("3bet / call 4bet");
+        actionBox4.setBackgroundColor(getColor(R.color.myPurple));
 
         // The percentage and the combo count are plain text and do not update each other, so edit
         // them together. Here 396 of the 1326 possible two-card combos is 29.86%, shown as 29.9%.
-        String totalRangePercentage = "29.9% of hands";
-        rangePercentage.setText(totalRangePercentage);
+        rangePercentage.setText("29.9% of hands");
 
-        String combos = "396 combos";
-        rangeCombos.setText(combos);
+        rangeCombos.setText("396 combos");
 
 
 // Each setBackgroundColor or setBackgroundResource call replaces the view's previous background
@@ -6587,32 +6577,22 @@ T9s.setBackgroundResource(R.drawable.yellow_red_75_25);
 
 public void epEp100(){
 
-        String valueBet = "3bet / value";
-        actionBox1.setText(valueBet);
-        int greenBox = getColor(R.color.myGreen);
-        actionBox1.setBackgroundColor(greenBox);
+        actionBox1.setText("3bet / value");
+        actionBox1.setBackgroundColor(getColor(R.color.myGreen));
 
-        String callAction = "call open";
-        actionBox2.setText(callAction);
-        int yellowBox = getColor(R.color.myYellow);
-        actionBox2.setBackgroundColor(yellowBox);
+        actionBox2.setText("call open");
+        actionBox2.setBackgroundColor(getColor(R.color.myYellow));
 
-        String bluffAction = "3bet / bluff";
-        actionBox3.setText(bluffAction);
-        int redBox = getColor(R.color.myRed);
-        actionBox3.setBackgroundColor(redBox);
+        actionBox3.setText("3bet / bluff");
+        actionBox3.setBackgroundColor(getColor(R.color.myRed));
 
-        String squeezeAction = "3bet / call 4bet";
-        actionBox4.setText(squeezeAction);
-        int purpleBox = getColor(R.color.myPurple);
-        actionBox4.setBackgroundColor(purpleBox);
+        actionBox4.setText("3bet / call 4bet");
+        actionBox4.setBackgroundColor(getColor(R.color.myPurple));
 
         // 133 / 1326 is 10.03%, shown rounded as 10%.
-        String totalRangePercentage = "10% of hands";
-        rangePercentage.setText(totalRangePercentage);
+        rangePercentage.setText("10% of hands");
 
-        String combos = "133 combos";
-        rangeCombos.setText(combos);
+        rangeCombos.setText("133 combos");
 
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
@@ -6649,32 +6629,22 @@ public void epEp100(){
 
     public void mpEp100(){
 
-        String valueBet = "3bet / value";
-        actionBox1.setText(valueBet);
-        int greenBox = getColor(R.color.myGreen);
-        actionBox1.setBackgroundColor(greenBox);
+        actionBox1.setText("3bet / value");
+        actionBox1.setBackgroundColor(getColor(R.color.myGreen));
 
-        String callAction = "call open";
-        actionBox2.setText(callAction);
-        int yellowBox = getColor(R.color.myYellow);
-        actionBox2.setBackgroundColor(yellowBox);
+        actionBox2.setText("call open");
+        actionBox2.setBackgroundColor(getColor(R.color.myYellow));
 
-        String bluffAction = "3bet / bluff";
-        actionBox3.setText(bluffAction);
-        int redBox = getColor(R.color.myRed);
-        actionBox3.setBackgroundColor(redBox);
+        actionBox3.setText("3bet / bluff");
+        actionBox3.setBackgroundColor(getColor(R.color.myRed));
 
-        String squeezeAction = "3bet / call 4bet";
-        actionBox4.setText(squeezeAction);
-        int purpleBox = getColor(R.color.myPurple);
-        actionBox4.setBackgroundColor(purpleBox);
+        actionBox4.setText("3bet / call 4bet");
+        actionBox4.setBackgroundColor(getColor(R.color.myPurple));
 
         // 150 / 1326 is 11.31%, shown as 11.3%.
-        String totalRangePercentage = "11.3% of hands";
-        rangePercentage.setText(totalRangePercentage);
+        rangePercentage.setText("11.3% of hands");
 
-        String combos = "150 combos";
-        rangeCombos.setText(combos);
+        rangeCombos.setText("150 combos");
 
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
@@ -6723,32 +6693,22 @@ public void epEp100(){
 
     public void mpMp100(){
 
-        String valueBet = "3bet / value";
-        actionBox1.setText(valueBet);
-        int greenBox = getColor(R.color.myGreen);
-        actionBox1.setBackgroundColor(greenBox);
+        actionBox1.setText("3bet / value");
+        actionBox1.setBackgroundColor(getColor(R.color.myGreen));
 
-        String callAction = "call open";
-        actionBox2.setText(callAction);
-        int yellowBox = getColor(R.color.myYellow);
-        actionBox2.setBackgroundColor(yellowBox);
+        actionBox2.setText("call open");
+        actionBox2.setBackgroundColor(getColor(R.color.myYellow));
 
-        String bluffAction = "3bet / bluff";
-        actionBox3.setText(bluffAction);
-        int redBox = getColor(R.color.myRed);
-        actionBox3.setBackgroundColor(redBox);
+        actionBox3.setText("3bet / bluff");
+        actionBox3.setBackgroundColor(getColor(R.color.myRed));
 
-        String squeezeAction = "3bet / call 4bet";
-        actionBox4.setText(squeezeAction);
-        int purpleBox = getColor(R.color.myPurple);
-        actionBox4.setBackgroundColor(purpleBox);
+        actionBox4.setText("3bet / call 4bet");
+        actionBox4.setBackgroundColor(getColor(R.color.myPurple));
 
         // 164 / 1326 is 12.37%, shown as 12.4%.
-        String totalRangePercentage = "12.4% of hands";
-        rangePercentage.setText(totalRangePercentage);
+        rangePercentage.setText("12.4% of hands");
 
-        String combos = "164 combos";
-        rangeCombos.setText(combos);
+        rangeCombos.setText("164 combos");
 
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
@@ -6795,32 +6755,22 @@ public void epEp100(){
 
     public void hjEp100(){
 
-        String valueBet = "3bet / value";
-        actionBox1.setText(valueBet);
-        int greenBox = getColor(R.color.myGreen);
-        actionBox1.setBackgroundColor(greenBox);
+        actionBox1.setText("3bet / value");
+        actionBox1.setBackgroundColor(getColor(R.color.myGreen));
 
-        String callAction = "call open";
-        actionBox2.setText(callAction);
-        int yellowBox = getColor(R.color.myYellow);
-        actionBox2.setBackgroundColor(yellowBox);
+        actionBox2.setText("call open");
+        actionBox2.setBackgroundColor(getColor(R.color.myYellow));
 
-        String bluffAction = "3bet / bluff";
-        actionBox3.setText(bluffAction);
-        int redBox = getColor(R.color.myRed);
-        actionBox3.setBackgroundColor(redBox);
+        actionBox3.setText("3bet / bluff");
+        actionBox3.setBackgroundColor(getColor(R.color.myRed));
 
-        String squeezeAction = "3bet / call 4bet";
-        actionBox4.setText(squeezeAction);
-        int purpleBox = getColor(R.color.myPurple);
-        actionBox4.setBackgroundColor(purpleBox);
+        actionBox4.setText("3bet / call 4bet");
+        actionBox4.setBackgroundColor(getColor(R.color.myPurple));
 
         // 190 / 1326 is 14.33%, shown as 14.3%.
-        String totalRangePercentage = "14.3% of hands";
-        rangePercentage.setText(totalRangePercentage);
+        rangePercentage.setText("14.3% of hands");
 
-        String combos = "190 combos";
-        rangeCombos.setText(combos);
+        rangeCombos.setText("190 combos");
 
 
         AA.setBackgroundColor(getColor(R.color.myGreen));

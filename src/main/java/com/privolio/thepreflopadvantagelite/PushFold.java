@@ -7236,10 +7236,8 @@ public void btn_7_10() {
         // removing a cell means recounting both labels by hand: a pair is 6 combos, a suited hand
         // 4 and an offsuit hand 12, out of 1326 starting hands. Here 798 / 1326 = 60.18%, shown as
         // 60.2%.
-        String strPercentage = "60.2% of hands";
-        rangePercentage.setText(strPercentage);
-        String strCombos = "798 combos";
-        rangeCombos.setText(strCombos);
+        rangePercentage.setText("60.2% of hands");
+        rangeCombos.setText("798 combos");
 
         // Every cell field must already point at its view before any chart method runs, or the
         // first call on a null field throws a NullPointerException. getColor(int) on a Context
@@ -7375,10 +7373,8 @@ public void btn_7_10() {
     public void utg_15_10(){
         // The two labels agree with the cells painted here: 10 pairs × 6 + 12 suited × 4 + 2
         // offsuit × 12 = 132 combos, and 132 / 1326 = 9.95%, shown rounded as 10%.
-        String strPercentage = "10% of hands";
-        rangePercentage.setText(strPercentage);
-        String strCombos = "132 combos";
-        rangeCombos.setText(strCombos);
+        rangePercentage.setText("10% of hands");
+        rangeCombos.setText("132 combos");
 
         // This chart is only painted, never cleared. Cells outside it keep whatever color they
         // already had, so showing it after a wider chart leaves that chart's extra cells green
@@ -7413,10 +7409,8 @@ public void btn_7_10() {
     public void utg1_15_10(){
         // The two labels agree with the cells painted here: 10 pairs × 6 + 12 suited × 4 + 4
         // offsuit × 12 = 156 combos, and 156 / 1326 = 11.76%, shown as 11.8%.
-        String strPercentage = "11.8% of hands";
-        rangePercentage.setText(strPercentage);
-        String strCombos = "156 combos";
-        rangeCombos.setText(strCombos);
+        rangePercentage.setText("11.8% of hands");
+        rangeCombos.setText("156 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));
@@ -7450,10 +7444,8 @@ public void btn_7_10() {
     public void utg2_15_10(){
         // The two labels agree with the cells painted here: 11 pairs × 6 + 17 suited × 4 + 5
         // offsuit × 12 = 194 combos, and 194 / 1326 = 14.63%, shown as 14.6%.
-        String strPercentage = "14.6% of hands";
-        rangePercentage.setText(strPercentage);
-        String strCombos = "194 combos";
-        rangeCombos.setText(strCombos);
+        rangePercentage.setText("14.6% of hands");
+        rangeCombos.setText("194 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));
@@ -7494,10 +7486,8 @@ public void btn_7_10() {
     public void lj_15_10(){
         // The two labels agree with the cells painted here: 12 pairs × 6 + 19 suited × 4 + 6
         // offsuit × 12 = 220 combos, and 220 / 1326 = 16.59%, shown as 16.6%.
-        String strPercentage = "16.6% of hands";
-        rangePercentage.setText(strPercentage);
-        String strCombos = "220 combos";
-        rangeCombos.setText(strCombos);
+        rangePercentage.setText("16.6% of hands");
+        rangeCombos.setText("220 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));
