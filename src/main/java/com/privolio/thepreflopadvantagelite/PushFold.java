@@ -4734,9 +4734,9 @@ public void btn_7_10() {
     public void btn_10_10() { // btn open shoving 10/10
         // Both summary strings are literals and are not derived from the cells painted below.
         // Adding or removing a cell means recounting and editing them by hand. They give the share
-        // of the 1326 starting combos, so 566 / 1326 is 42.7%.
-        rangePercentage.setText("42.7% of hands");
-        rangeCombos.setText("566 combos");
+        // of the 1326 starting combos, so 578 / 1326 is 43.6%.
+        rangePercentage.setText("43.6% of hands");
+        rangeCombos.setText("578 combos");
         // Cells outside the range are never touched, so a cell painted green by an earlier chart
         // stays green unless the grid is reset before this call. The order of the calls has no
         // effect on the result. Context.getColor(int) needs API level 23 or later.
@@ -7750,11 +7750,11 @@ public void btn_7_10() {
     //for methods
     public void sb_15_10(){
         //set the range percentages and combos
-        rangePercentage.setText("60.2% of hands");
+        rangePercentage.setText("61.1% of hands");
         // The percentage is this combo count divided by 1326, the number of two-card starting
-        // hands: 798 / 1326 = 0.6018, shown as "60.2%". Nothing here computes one string from the
+        // hands: 810 / 1326 = 0.6109, shown as "61.1%". Nothing here computes one string from the
         // other, so a change to either one needs the matching change to the other.
-        rangeCombos.setText("798 combos");
+        rangeCombos.setText("810 combos");
         //highlights the hands within the range
         AA.setBackgroundColor(getColor(R.color.myGreen));
         // Context.getColor(int) needs API level 23 or higher. Like the setText calls, these view
@@ -10494,9 +10494,9 @@ public void btn_7_10() {
     public void sb_20_10() {
         // This range takes every pair and every suited ace, king and queen, plus offsuit kings
         // down to K3o but not K2o.
-        rangePercentage.setText("53.2% of hands");
-        rangeCombos.setText("706 combos");
-        //Range corresponds to 53.2% of all hands or 706 combos
+        rangePercentage.setText("54.1% of hands");
+        rangeCombos.setText("718 combos");
+        //Range corresponds to 54.1% of all hands or 718 combos
         //Colour base ranges
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));
@@ -10607,9 +10607,9 @@ public void btn_7_10() {
 
     public void utg_5_no() {
         // Unlike the other three charts, this range leaves A6s, A3s, A2s, 33 and 22 uncoloured.
-        rangePercentage.setText("14.6% of hands");
-        rangeCombos.setText("194 combos");
-        //Range corresponds to 14.6% of all hands or 194 combos
+        rangePercentage.setText("17.3% of hands");
+        rangeCombos.setText("230 combos");
+        //Range corresponds to 17.3% of all hands or 230 combos
         //Colour base ranges
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));
@@ -10650,16 +10650,16 @@ public void btn_7_10() {
     }
 
     //UTG range
-    //18.1% of hands
+    //19.9% of hands
     public void utg1_5_no(){
 
 
         // These methods only ever paint cells green and never clear one. A cell left green by an
         // earlier call stays green, so the chart has to be reset to its base colours before this
-        // runs if it is to show just this range. Worked check of the labels: 240 / 1326 ≈ 0.181,
-        // shown as 18.1%.
-        rangePercentage.setText("18.1% of hands");
-        rangeCombos.setText("240 combos");
+        // runs if it is to show just this range. Worked check of the labels: 264 / 1326 ≈ 0.199,
+        // shown as 19.9%.
+        rangePercentage.setText("19.9% of hands");
+        rangeCombos.setText("264 combos");
 
         // getColor(int) is the Context method added in API 23 and needs the activity's resources,
         // so this cannot run on an instance that was never attached as an activity. myGreen is the
@@ -10726,14 +10726,14 @@ public void btn_7_10() {
         _33.setBackgroundColor(getColor(R.color.myGreen));
     }
     //UTG2 range
-    //19.8% of hands
+    //20.1% of hands
     public void utg2_5_no(){
 
 
-        // 262 / 1326 ≈ 0.198, shown as 19.8%. As with every range method here, this adds green and
+        // 266 / 1326 ≈ 0.201, shown as 20.1%. As with every range method here, this adds green and
         // removes none.
-        rangePercentage.setText("19.8% of hands");
-        rangeCombos.setText("262 combos");
+        rangePercentage.setText("20.1% of hands");
+        rangeCombos.setText("266 combos");
 
         // Compared with utg1_5_no, this range adds A2s, 98s, A8o and 22 but leaves out KTo and
         // QJo. The ranges are therefore not nested, and drawing this one over a chart still
@@ -10807,14 +10807,13 @@ public void btn_7_10() {
     }
 
     //LJ range
-    //24% of hands
+    //24.9% of hands
     public void lj_5_no(){
 
 
-        // 318 / 1326 ≈ 0.240. The text is written with no decimal, unlike the other methods, which
-        // print one.
-        rangePercentage.setText("24% of hands");
-        rangeCombos.setText("318 combos");
+        // 330 / 1326 ≈ 0.249, shown as 24.9%.
+        rangePercentage.setText("24.9% of hands");
+        rangeCombos.setText("330 combos");
 
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
@@ -10894,13 +10893,13 @@ public void btn_7_10() {
     }
 
     //HJ range
-    //28.5% of hands
+    //30.3% of hands
     public void hj_5_no(){
 
 
-        // 378 / 1326 ≈ 0.285, shown as 28.5%.
-        rangePercentage.setText("28.5% of hands");
-        rangeCombos.setText("378 combos");
+        // 402 / 1326 ≈ 0.303, shown as 30.3%.
+        rangePercentage.setText("30.3% of hands");
+        rangeCombos.setText("402 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
 
@@ -10989,15 +10988,15 @@ public void btn_7_10() {
     }
 
     //Cutoff range
-    //32.7% of hands
+    //33.3% of hands
     public void co_5_no(){
 
 
-        // 434 / 1326 ≈ 0.327, shown as 32.7%. This is the only method that colours K5s, K4s, Q8s,
+        // 442 / 1326 ≈ 0.333, shown as 33.3%. This is the only method that colours K5s, K4s, Q8s,
         // J8s, JTo, _97s, _87s, _76s and A2o, so those cells keep green after a later call to any
         // other range unless they are reset first.
-        rangePercentage.setText("32.7% of hands");
-        rangeCombos.setText("434 combos");
+        rangePercentage.setText("33.3% of hands");
+        rangeCombos.setText("442 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
 
@@ -13592,9 +13591,9 @@ KQo.setBackgroundColor(getColor(R.color.myGreen));
      */
     public void utg_10_no(){
         // The two strings are fixed text and must be changed together. The percentage is the combo
-        // count over the 1326 possible starting hands: 114 / 1326 ≈ 8.6%.
-        rangePercentage.setText("8.6% of hands");
-        rangeCombos.setText("114 combos");
+        // count over the 1326 possible starting hands: 138 / 1326 ≈ 10.4%.
+        rangePercentage.setText("10.4% of hands");
+        rangeCombos.setText("138 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));
@@ -13938,8 +13937,8 @@ KQo.setBackgroundColor(getColor(R.color.myGreen));
 
         // These strings are fixed text and are not counted from the cells painted below. Adding or
         // removing a hand means editing both strings as well.
-        rangePercentage.setText("58.1% of hands");
-        rangeCombos.setText("770 combos");
+        rangePercentage.setText("59% of hands");
+        rangeCombos.setText("782 combos");
 
 
         // The order of these calls has no effect, since each one sets a single cell.
@@ -16022,11 +16021,11 @@ KQo.setBackgroundColor(getColor(R.color.myGreen));
      * update, this must run on the main thread.
      */
     public void co_15_no() {
-        // The percentage is the combo count over all 1326 starting hands: 250 / 1326 = 18.85%,
-        // shown to one decimal as 18.9%. Nothing derives either string from the cells painted
+        // The percentage is the combo count over all 1326 starting hands: 298 / 1326 = 22.47%,
+        // shown to one decimal as 22.5%. Nothing derives either string from the cells painted
         // below, so they change only when edited together with the cell list.
-        rangePercentage.setText("18.9% of hands");
-        rangeCombos.setText("250 combos");
+        rangePercentage.setText("22.5% of hands");
+        rangeCombos.setText("298 combos");
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor (getColor(R.color.myGreen));
         AQs.setBackgroundColor(getColor(R.color.myGreen));
@@ -16076,9 +16075,9 @@ KQo.setBackgroundColor(getColor(R.color.myGreen));
     }
 
     public void btn_15_no() {
-        // 366 / 1326 = 27.60%, shown as 27.6%; the two strings are written as fixed text.
-        rangePercentage.setText("27.6% of hands");
-        rangeCombos.setText("366 combos");
+        // 378 / 1326 = 28.51%, shown as 28.5%; the two strings are written as fixed text.
+        rangePercentage.setText("28.5% of hands");
+        rangeCombos.setText("378 combos");
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor (getColor(R.color.myGreen));
         AQs.setBackgroundColor(getColor(R.color.myGreen));
@@ -16142,9 +16141,9 @@ KQo.setBackgroundColor(getColor(R.color.myGreen));
      * after it shows these extra cells as still green unless the grid is reset first.
      */
     public void sb_15_no() {
-        // 590 / 1326 = 44.49%, which rounds to the 44.5% shown.
-        rangePercentage.setText("44.5% of hands");
-        rangeCombos.setText("590 combos");
+        // 602 / 1326 = 45.40%, which rounds to the 45.4% shown.
+        rangePercentage.setText("45.4% of hands");
+        rangeCombos.setText("602 combos");
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor (getColor(R.color.myGreen));
         AQs.setBackgroundColor(getColor(R.color.myGreen));
@@ -17303,8 +17302,8 @@ KQo.setBackgroundColor(getColor(R.color.myGreen));
      * includes it.
      */
     public void utg_20_no() {
-        rangePercentage.setText("4.2% of hands");
-        rangeCombos.setText("56 combos");
+        rangePercentage.setText("5.1% of hands");
+        rangeCombos.setText("68 combos");
         AA.setBackgroundColor(getColor(R.color.myGreen));
         
         AKs.setBackgroundColor(getColor(R.color.myGreen));
@@ -17320,8 +17319,8 @@ KQo.setBackgroundColor(getColor(R.color.myGreen));
     }
 
     public void utg1_20_no() {
-        rangePercentage.setText("4.7% of hands");
-        rangeCombos.setText("62 combos");
+        rangePercentage.setText("5.6% of hands");
+        rangeCombos.setText("74 combos");
 
         AA.setBackgroundColor(getColor(R.color.myGreen));
         AKs.setBackgroundColor(getColor(R.color.myGreen));
@@ -17404,8 +17403,8 @@ KQo.setBackgroundColor(getColor(R.color.myGreen));
     }
 
     public void hj_20_no() {
-        rangePercentage.setText("9.2% of hands");
-        rangeCombos.setText("122 combos");
+        rangePercentage.setText("9.5% of hands");
+        rangeCombos.setText("126 combos");
 
 
         AA.setBackgroundColor(getColor(R.color.myGreen));

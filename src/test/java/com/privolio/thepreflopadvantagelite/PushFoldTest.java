@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushFoldTest {
@@ -65,6 +67,44 @@ public class PushFoldTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void everyChartShowsTheShareAndCombosOfTheCellsItPaints() {
+        PushFold screen = Screens.open(R.id.push_fold_button);
+        ViewGroup grid = (ViewGroup) screen.AA.getParent().getParent();
+        List<String> wrong = new ArrayList<>();
+        int[] seats = {R.id.utg, R.id.utg1, R.id.utg2, R.id.lj, R.id.hj, R.id.co, R.id.btn,
+                R.id.sb};
+        for (int seat : seats) {
+            for (int stack : new int[] {R.id._5bb, R.id._10bb, R.id._15bb, R.id._20bb}) {
+                for (int ante : new int[] {R.id._10ante, R.id.noante}) {
+                    tap(screen, seat, stack, ante);
+                    int combos = 0;
+                    for (int row = 0; row < grid.getChildCount(); row++) {
+                        ViewGroup cells = (ViewGroup) grid.getChildAt(row);
+                        for (int cell = 0; cell < cells.getChildCount(); cell++) {
+                            int id = cells.getChildAt(cell).getId();
+                            String hand = screen.getResources().getResourceEntryName(id);
+                            hand = hand.replace("_", "");
+                            if (painted(screen, id, R.color.myGreen)) {
+                                combos += hand.length() == 2 ? 6 : hand.endsWith("s") ? 4 : 12;
+                            }
+                        }
+                    }
+                    String share = text(screen, R.id.rangePercentage);
+                    double percent = Double.parseDouble(share.substring(0, share.indexOf('%')));
+                    if (!text(screen, R.id.rangeCombos).equals(combos + " combos")
+                            || Math.abs(percent - combos * 100.0 / 1326) > 0.05) {
+                        wrong.add(text(screen, R.id.leftLabel) + " "
+                                + text(screen, R.id.stackSizeLabel) + " " + screen.ante + ": "
+                                + combos + " painted, " + share + ", "
+                                + text(screen, R.id.rangeCombos));
+                    }
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), wrong);
     }
 
     /** The labels and the colour of every grid cell, row by row. */
