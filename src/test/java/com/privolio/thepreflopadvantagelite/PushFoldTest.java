@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -72,7 +73,6 @@ public class PushFoldTest {
     @Test
     public void everyChartShowsTheShareAndCombosOfTheCellsItPaints() {
         PushFold screen = Screens.open(R.id.push_fold_button);
-        ViewGroup grid = (ViewGroup) screen.AA.getParent().getParent();
         List<String> wrong = new ArrayList<>();
         int[] seats = {R.id.utg, R.id.utg1, R.id.utg2, R.id.lj, R.id.hj, R.id.co, R.id.btn,
                 R.id.sb};
@@ -81,15 +81,11 @@ public class PushFoldTest {
                 for (int ante : new int[] {R.id._10ante, R.id.noante}) {
                     tap(screen, seat, stack, ante);
                     int combos = 0;
-                    for (int row = 0; row < grid.getChildCount(); row++) {
-                        ViewGroup cells = (ViewGroup) grid.getChildAt(row);
-                        for (int cell = 0; cell < cells.getChildCount(); cell++) {
-                            int id = cells.getChildAt(cell).getId();
-                            String hand = screen.getResources().getResourceEntryName(id);
-                            hand = hand.replace("_", "");
-                            if (painted(screen, id, R.color.myGreen)) {
-                                combos += hand.length() == 2 ? 6 : hand.endsWith("s") ? 4 : 12;
-                            }
+                    for (View cell : cells(screen)) {
+                        if (painted(screen, cell.getId(), R.color.myGreen)) {
+                            String hand = screen.getResources().getResourceEntryName(cell.getId())
+                                    .replace("_", "");
+                            combos += hand.length() == 2 ? 6 : hand.endsWith("s") ? 4 : 12;
                         }
                     }
                     String share = text(screen, R.id.rangePercentage);
@@ -111,14 +107,22 @@ public class PushFoldTest {
     private static String chart(PushFold screen) {
         StringBuilder chart = new StringBuilder(text(screen, R.id.rangePercentage))
                 .append(text(screen, R.id.rangeCombos));
-        ViewGroup grid = (ViewGroup) screen.AA.getParent().getParent();
-        for (int row = 0; row < grid.getChildCount(); row++) {
-            ViewGroup cells = (ViewGroup) grid.getChildAt(row);
-            for (int cell = 0; cell < cells.getChildCount(); cell++) {
-                chart.append(' ').append(
-                        ((ColorDrawable) cells.getChildAt(cell).getBackground()).getColor());
-            }
+        for (View cell : cells(screen)) {
+            chart.append(' ').append(((ColorDrawable) cell.getBackground()).getColor());
         }
         return chart.toString();
+    }
+
+    /** The 169 cells of the hand grid, row by row. */
+    private static List<View> cells(PushFold screen) {
+        List<View> cells = new ArrayList<>();
+        ViewGroup grid = (ViewGroup) screen.AA.getParent().getParent();
+        for (int row = 0; row < grid.getChildCount(); row++) {
+            ViewGroup line = (ViewGroup) grid.getChildAt(row);
+            for (int cell = 0; cell < line.getChildCount(); cell++) {
+                cells.add(line.getChildAt(cell));
+            }
+        }
+        return cells;
     }
 }
